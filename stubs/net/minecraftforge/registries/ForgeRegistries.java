@@ -1,4 +1,4 @@
-// Stand-in for the mod loader.
+// Stand-in for the mod loader; main loads the mod class named first.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;
@@ -12,5 +12,10 @@ public class ForgeRegistries<V> extends HashMap<ResourceLocation, V> {
 
 	public V getValue(ResourceLocation id) {
 		return get(id);
+	}
+
+	public static void main(String[] args) throws Exception {
+		Class.forName(args[0]).getConstructor().newInstance();
+		System.out.println(SOUND_EVENTS + "\n" + ITEMS);
 	}
 }
